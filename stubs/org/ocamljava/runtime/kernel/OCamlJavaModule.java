@@ -1,0 +1,11 @@
+/*
+ * Stand-in replacement of the runtime package org.ocamljava.runtime, which no registry serves:
+ * written from its callers in this project.
+ */
+package org.ocamljava.runtime.kernel;
+
+/**
+ * Implemented by every class compiled from a module.
+ */
+public interface OCamlJavaModule {
+}
