@@ -26,10 +26,6 @@ public class GlobalSlotsTest {
 
     private static final long WRAP = 1L << 32;
 
-    private interface Access {
-        Object at(GlobalValue global, int index) throws Exception;
-    }
-
     private static GlobalValue create(final Class<?> type) throws Exception {
         return (GlobalValue) type.getConstructor().newInstance();
     }
@@ -82,41 +78,26 @@ public class GlobalSlotsTest {
         return contents;
     }
 
-    private static Method method(final String name, final Class<?>... parameters) throws Exception {
-        return GlobalValue.class.getMethod(name, parameters);
+    /**
+     * Calls the accessor name on slot index, the way way says: 0 by long index, 1 by a long index
+     * past 2^32 (only its low 32 bits count), 2 by int index, 3 through the fixed accessor of that
+     * slot (name0 .. name7). type is the type of the value written, null for a read.
+     */
+    private static Object call(final GlobalValue global, final String name, final int way, final int index,
+            final Class<?> type, final Object... value) throws Exception {
+        final Class<?>[] types = type == null ? new Class<?>[0] : new Class<?>[] { type };
+        if (way == 3) {
+            return GlobalValue.class.getMethod(name + index, types).invoke(global, value);
+        }
+        final Object at = way == 0 ? (Object) (long) index : way == 1 ? (Object) (WRAP + index) : (Object) index;
+        final Class<?> atType = way == 2 ? int.class : long.class;
+        final Method method = GlobalValue.class.getMethod(name, type == null ? new Class<?>[] { atType }
+                : new Class<?>[] { atType, type });
+        return method.invoke(global, value.length == 0 ? new Object[] { at } : new Object[] { at, value[0] });
     }
 
-    /** The ways to reach slot i of a family: long index, long index past 2^32, int index, fixed 0..7. */
-    private static Access[] ways(final String name, final Class<?>... value) throws Exception {
-        final Method byLong = method(name, concat(long.class, value));
-        final Method byInt = method(name, concat(int.class, value));
-        return new Access[] { (g, i) -> byLong, (g, i) -> byLong, (g, i) -> byInt, (g, i) -> method(name + i, value) };
-    }
-
-    private static Class<?>[] concat(final Class<?> first, final Class<?>... rest) {
-        final Class<?>[] all = new Class<?>[rest.length + 1];
-        all[0] = first;
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
-    }
-
-    private static Object invoke(final Access way, final int kind, final GlobalValue global, final int index,
-            final Object... value) throws Exception {
-        final Method m = (Method) way.at(global, index);
-        final Object[] args = kind == 3 ? value : concat2(kind == 0 ? (Object) (long) index
-                : kind == 1 ? (Object) (WRAP + index) : (Object) index, value);
-        return m.invoke(global, args);
-    }
-
-    private static Object[] concat2(final Object first, final Object... rest) {
-        final Object[] all = new Object[rest.length + 1];
-        all[0] = first;
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
-    }
-
-    private static int reach(final int kind, final int n) {
-        return kind == 3 ? Math.min(n, 8) : n;
+    private static int reach(final int way, final int n) {
+        return way == 3 ? Math.min(n, 8) : n;
     }
 
     @Test
@@ -124,25 +105,21 @@ public class GlobalSlotsTest {
         for (final Class<?> type : GLOBALS) {
             final GlobalValue global = create(type);
             final int n = slots(type);
-            final Access[] get = ways("get");
-            final Access[] getDouble = ways("getDouble");
-            final Access[] getGenericDouble = ways("getGenericDouble");
-            final Access[] getRawLong = ways("getRawLong");
-            for (int kind = 0; kind < 4; kind++) {
-                for (int i = 0; i < reach(kind, n); i++) {
-                    final String where = type.getSimpleName() + " slot " + i + " way " + kind;
+            for (int way = 0; way < 4; way++) {
+                for (int i = 0; i < reach(way, n); i++) {
+                    final String where = type.getSimpleName() + " slot " + i + " way " + way;
                     fill(global, n, false);
-                    final Value read = (Value) invoke(get[kind], kind, global, i);
+                    final Value read = (Value) call(global, "get", way, i, null);
                     if (isRaw(global, i)) {
                         assertEquals(where, raw(i), read.getRawValue());
                     } else {
                         assertSame(where, field(global, i).get(global), read);
                     }
-                    assertEquals(where, raw(i), invoke(getRawLong[kind], kind, global, i));
+                    assertEquals(where, raw(i), call(global, "getRawLong", way, i, null));
                     fill(global, n, true);
                     final double expected = isRaw(global, i) ? raw(i) : dbl(i);
-                    assertEquals(where, expected, (Double) invoke(getDouble[kind], kind, global, i), 0.0);
-                    assertEquals(where, expected, (Double) invoke(getGenericDouble[kind], kind, global, i), 0.0);
+                    assertEquals(where, expected, (Double) call(global, "getDouble", way, i, null), 0.0);
+                    assertEquals(where, expected, (Double) call(global, "getGenericDouble", way, i, null), 0.0);
                 }
             }
         }
@@ -152,13 +129,12 @@ public class GlobalSlotsTest {
             final Object value, final Object expectedRaw, final boolean asDouble) throws Exception {
         final GlobalValue global = create(type);
         final int n = slots(type);
-        final Access[] set = ways(family, valueType);
-        for (int kind = 0; kind < 4; kind++) {
-            for (int i = 0; i < reach(kind, n); i++) {
-                final String where = type.getSimpleName() + "." + family + " slot " + i + " way " + kind;
+        for (int way = 0; way < 4; way++) {
+            for (int i = 0; i < reach(way, n); i++) {
+                final String where = type.getSimpleName() + "." + family + " slot " + i + " way " + way;
                 fill(global, n, false);
                 final Object[] before = snapshot(global, n);
-                invoke(set[kind], kind, global, i, value);
+                call(global, family, way, i, valueType, value);
                 final Object[] after = snapshot(global, n);
                 for (int j = 0; j < n; j++) {
                     if (j != i) {
