@@ -60,7 +60,7 @@ public class SysTest {
         Thread.sleep(1000);
         assertEquals(0, ignoring.exit());
 
-        final Child.Run defaulting = Child.start(Child.class.getName(), "hup-default");
+        final Child.Run defaulting = Child.start(Child.class.getName(), "hup-ignore-default");
         assertEquals("ready", defaulting.line());
         defaulting.signal("HUP");
         assertEquals(128 + 1, defaulting.end());

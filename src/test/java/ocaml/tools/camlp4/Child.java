@@ -50,6 +50,7 @@ public final class Child {
                 Sys.GLOBALS.field_8.apply(hup, Value.ONE);
                 break;
             default:
+                Sys.GLOBALS.field_8.apply(hup, Value.ONE);
                 Sys.GLOBALS.field_8.apply(hup, Value.ZERO);
         }
         System.out.println("ready");
@@ -87,7 +88,7 @@ public final class Child {
         /** Waits for its end: its exit code. */
         public int end() throws Exception {
             if (!this.process.waitFor(30, TimeUnit.SECONDS)) {
-                this.process.destroyForcibly();
+                this.process.destroyForcibly().waitFor();
             }
             return this.process.exitValue();
         }

@@ -35,6 +35,11 @@ public final class Signals {
         }
     }
 
+    // ignores a signal but leaves it in the JVM's hands: once the system's SIG_IGN holds HUP, INT or TERM,
+    // the JVM refuses every later change
+    private static final SignalHandler IGNORE = signal -> {
+    };
+
     private Signals() {
     }
 
@@ -50,7 +55,7 @@ public final class Signals {
     public static Value caml_install_signal_handler(final Value number, final Value behaviour) throws Fail.Exception {
         final Signal signal = SIGNALS.get(number.getRawValue() >> 1);
         final SignalHandler handler = behaviour == Value.ZERO ? SignalHandler.SIG_DFL
-                : behaviour == Value.ONE ? SignalHandler.SIG_IGN : new Handler(number, behaviour);
+                : behaviour == Value.ONE ? IGNORE : new Handler(number, behaviour);
         final Value invalid = Value.createBlock(0, Value.createBlock(0, Value.createString("Invalid_argument")),
                 Value.createString("Sys.signal"));
         if (signal == null) {
@@ -62,7 +67,7 @@ public final class Signals {
         } catch (final IllegalArgumentException e) {
             Fail.raise(invalid);
         }
-        if (previous == SignalHandler.SIG_IGN) {
+        if (previous == IGNORE || previous == SignalHandler.SIG_IGN) {
             return Value.ONE;
         }
         return previous instanceof Handler ? ((Handler) previous).behaviour : Value.ZERO;
