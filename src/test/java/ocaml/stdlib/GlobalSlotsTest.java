@@ -15,7 +15,7 @@ import org.ocamljava.runtime.values.GlobalValue;
 import org.ocamljava.runtime.values.Value;
 
 /**
- * Job J9: every slot of the module globals, read and written by index, by 0..7, as Value, double,
+ * Every slot of the module globals, read and written by index, by 0..7, as Value, double,
  * generic double and raw long; sizes, copies and duplicates. The generated globals have their own
  * switches; Sys$Global stands for the globals that use the runtime's generic body.
  */

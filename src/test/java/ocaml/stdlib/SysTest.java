@@ -17,7 +17,7 @@ import org.ocamljava.runtime.values.BlockValue;
 import org.ocamljava.runtime.values.Value;
 
 /**
- * Jobs J3, J4 and J5: the host's values, signal behaviours and catch_break. Signals go to a JVM of
+ * The host's values, signal behaviours and catch_break. Signals go to a JVM of
  * its own (Child), never to the tests' JVM.
  */
 public class SysTest {

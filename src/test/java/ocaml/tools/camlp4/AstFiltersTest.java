@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.ocamljava.runtime.values.Value;
 
 /**
- * Job J6: the filter registry that AstFilters' Make builds, and the queues it rests on.
+ * The filter registry that AstFilters' Make builds, and the queues it rests on.
  */
 public class AstFiltersTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.ocamljava.runtime.values.Value;
 
 /**
- * Jobs J2, J7 and J8: the start enters every module and ends well; the package module holds the
+ * The start enters every module and ends well; the package module holds the
  * globals of the modules it packs; the printer is chosen from what standard output is.
  */
 public class StartTest {
