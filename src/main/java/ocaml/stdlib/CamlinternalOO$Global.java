@@ -573,530 +573,530 @@ public final class CamlinternalOO$Global extends GlobalValue {
   }
 
   /** {@inheritDoc} */
-  public void set(final long index, final Value field_) {
+  public void set(final long index, final Value value) {
     // The index is narrowed to int as in get(long), and an index outside 0 to 77 is ignored
     // silently: nothing is stored and no exception is raised.
     switch((int)index) {
       case 0:
-        field_0 = field_;
+        field_0 = value;
       break;
       case 1:
-        field_1 = field_;
+        field_1 = value;
       break;
       case 2:
-        field_2 = field_;
+        field_2 = value;
       break;
       case 3:
-        field_3 = field_;
+        field_3 = value;
       break;
       case 4:
-        field_4 = field_;
+        field_4 = value;
       break;
       case 5:
-        field_5 = field_;
+        field_5 = value;
       break;
       case 6:
-        field_6 = field_;
+        field_6 = value;
       break;
       case 7:
-        field_7 = field_;
+        field_7 = value;
       break;
       case 8:
-        field_8 = field_;
+        field_8 = value;
       break;
       case 9:
-        field_9 = field_;
+        field_9 = value;
       break;
       case 10:
-        field_10 = field_;
+        field_10 = value;
       break;
       case 11:
-        field_11 = field_;
+        field_11 = value;
       break;
       case 12:
-        field_12 = field_;
+        field_12 = value;
       break;
       case 13:
-        field_13 = field_;
+        field_13 = value;
       break;
       case 14:
-        field_14 = field_;
+        field_14 = value;
       break;
       case 15:
-        field_15 = field_;
+        field_15 = value;
       break;
       case 16:
-        field_16 = field_;
+        field_16 = value;
       break;
       case 17:
-        field_17 = field_;
+        field_17 = value;
       break;
       case 18:
-        field_18 = field_;
+        field_18 = value;
       break;
       case 19:
-        field_19 = field_;
+        field_19 = value;
       break;
       case 20:
-        field_20 = field_;
+        field_20 = value;
       break;
       case 21:
-        field_21 = field_;
+        field_21 = value;
       break;
       case 22:
-        field_22 = field_;
+        field_22 = value;
       break;
       case 23:
-        field_23 = field_;
+        field_23 = value;
       break;
       case 24:
-        field_24 = field_;
+        field_24 = value;
       break;
       case 25:
-        field_25 = field_;
+        field_25 = value;
       break;
       case 26:
-        field_26 = field_;
+        field_26 = value;
       break;
       case 27:
-        field_27 = field_;
+        field_27 = value;
       break;
       case 28:
-        field_28 = field_;
+        field_28 = value;
       break;
       case 29:
-        field_29 = field_;
+        field_29 = value;
       break;
       case 30:
-        field_30 = field_;
+        field_30 = value;
       break;
       case 31:
-        field_31 = field_;
+        field_31 = value;
       break;
       case 32:
-        field_32 = field_;
+        field_32 = value;
       break;
       case 33:
         // Only the raw bits of the given Value are kept. A null argument throws
         // NullPointerException here, whereas every other slot would simply store the null.
-        field_33 = field_.getRawValue();
+        field_33 = value.getRawValue();
       break;
       case 34:
-        field_34 = field_.getRawValue();
+        field_34 = value.getRawValue();
       break;
       case 35:
-        field_35 = field_;
+        field_35 = value;
       break;
       case 36:
-        field_36 = field_;
+        field_36 = value;
       break;
       case 37:
-        field_37 = field_;
+        field_37 = value;
       break;
       case 38:
-        field_38 = field_;
+        field_38 = value;
       break;
       case 39:
-        field_39 = field_;
+        field_39 = value;
       break;
       case 40:
-        field_40 = field_;
+        field_40 = value;
       break;
       case 41:
-        field_41 = field_;
+        field_41 = value;
       break;
       case 42:
-        field_42 = field_;
+        field_42 = value;
       break;
       case 43:
-        field_43 = field_;
+        field_43 = value;
       break;
       case 44:
-        field_44 = field_;
+        field_44 = value;
       break;
       case 45:
-        field_45 = field_;
+        field_45 = value;
       break;
       case 46:
-        field_46 = field_;
+        field_46 = value;
       break;
       case 47:
-        field_47 = field_;
+        field_47 = value;
       break;
       case 48:
-        field_48 = field_;
+        field_48 = value;
       break;
       case 49:
-        field_49 = field_;
+        field_49 = value;
       break;
       case 50:
-        field_50 = field_;
+        field_50 = value;
       break;
       case 51:
-        field_51 = field_;
+        field_51 = value;
       break;
       case 52:
-        field_52 = field_;
+        field_52 = value;
       break;
       case 53:
-        field_53 = field_;
+        field_53 = value;
       break;
       case 54:
-        field_54 = field_;
+        field_54 = value;
       break;
       case 55:
-        field_55 = field_;
+        field_55 = value;
       break;
       case 56:
-        field_56 = field_;
+        field_56 = value;
       break;
       case 57:
-        field_57 = field_;
+        field_57 = value;
       break;
       case 58:
-        field_58 = field_;
+        field_58 = value;
       break;
       case 59:
-        field_59 = field_;
+        field_59 = value;
       break;
       case 60:
-        field_60 = field_;
+        field_60 = value;
       break;
       case 61:
-        field_61 = field_;
+        field_61 = value;
       break;
       case 62:
-        field_62 = field_;
+        field_62 = value;
       break;
       case 63:
-        field_63 = field_;
+        field_63 = value;
       break;
       case 64:
-        field_64 = field_;
+        field_64 = value;
       break;
       case 65:
-        field_65 = field_;
+        field_65 = value;
       break;
       case 66:
-        field_66 = field_;
+        field_66 = value;
       break;
       case 67:
-        field_67 = field_;
+        field_67 = value;
       break;
       case 68:
-        field_68 = field_;
+        field_68 = value;
       break;
       case 69:
-        field_69 = field_;
+        field_69 = value;
       break;
       case 70:
-        field_70 = field_;
+        field_70 = value;
       break;
       case 71:
-        field_71 = field_;
+        field_71 = value;
       break;
       case 72:
-        field_72 = field_;
+        field_72 = value;
       break;
       case 73:
-        field_73 = field_;
+        field_73 = value;
       break;
       case 74:
-        field_74 = field_;
+        field_74 = value;
       break;
       case 75:
-        field_75 = field_;
+        field_75 = value;
       break;
       case 76:
-        field_76 = field_;
+        field_76 = value;
       break;
       case 77:
-        field_77 = field_;
+        field_77 = value;
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void set(final int index, final Value field_) {
+  public void set(final int index, final Value value) {
     // Same storage rules as set(long, Value), with the int index used as is.
     switch((int)index) {
       case 0:
-        field_0 = field_;
+        field_0 = value;
       break;
       case 1:
-        field_1 = field_;
+        field_1 = value;
       break;
       case 2:
-        field_2 = field_;
+        field_2 = value;
       break;
       case 3:
-        field_3 = field_;
+        field_3 = value;
       break;
       case 4:
-        field_4 = field_;
+        field_4 = value;
       break;
       case 5:
-        field_5 = field_;
+        field_5 = value;
       break;
       case 6:
-        field_6 = field_;
+        field_6 = value;
       break;
       case 7:
-        field_7 = field_;
+        field_7 = value;
       break;
       case 8:
-        field_8 = field_;
+        field_8 = value;
       break;
       case 9:
-        field_9 = field_;
+        field_9 = value;
       break;
       case 10:
-        field_10 = field_;
+        field_10 = value;
       break;
       case 11:
-        field_11 = field_;
+        field_11 = value;
       break;
       case 12:
-        field_12 = field_;
+        field_12 = value;
       break;
       case 13:
-        field_13 = field_;
+        field_13 = value;
       break;
       case 14:
-        field_14 = field_;
+        field_14 = value;
       break;
       case 15:
-        field_15 = field_;
+        field_15 = value;
       break;
       case 16:
-        field_16 = field_;
+        field_16 = value;
       break;
       case 17:
-        field_17 = field_;
+        field_17 = value;
       break;
       case 18:
-        field_18 = field_;
+        field_18 = value;
       break;
       case 19:
-        field_19 = field_;
+        field_19 = value;
       break;
       case 20:
-        field_20 = field_;
+        field_20 = value;
       break;
       case 21:
-        field_21 = field_;
+        field_21 = value;
       break;
       case 22:
-        field_22 = field_;
+        field_22 = value;
       break;
       case 23:
-        field_23 = field_;
+        field_23 = value;
       break;
       case 24:
-        field_24 = field_;
+        field_24 = value;
       break;
       case 25:
-        field_25 = field_;
+        field_25 = value;
       break;
       case 26:
-        field_26 = field_;
+        field_26 = value;
       break;
       case 27:
-        field_27 = field_;
+        field_27 = value;
       break;
       case 28:
-        field_28 = field_;
+        field_28 = value;
       break;
       case 29:
-        field_29 = field_;
+        field_29 = value;
       break;
       case 30:
-        field_30 = field_;
+        field_30 = value;
       break;
       case 31:
-        field_31 = field_;
+        field_31 = value;
       break;
       case 32:
-        field_32 = field_;
+        field_32 = value;
       break;
       case 33:
-        field_33 = field_.getRawValue();
+        field_33 = value.getRawValue();
       break;
       case 34:
-        field_34 = field_.getRawValue();
+        field_34 = value.getRawValue();
       break;
       case 35:
-        field_35 = field_;
+        field_35 = value;
       break;
       case 36:
-        field_36 = field_;
+        field_36 = value;
       break;
       case 37:
-        field_37 = field_;
+        field_37 = value;
       break;
       case 38:
-        field_38 = field_;
+        field_38 = value;
       break;
       case 39:
-        field_39 = field_;
+        field_39 = value;
       break;
       case 40:
-        field_40 = field_;
+        field_40 = value;
       break;
       case 41:
-        field_41 = field_;
+        field_41 = value;
       break;
       case 42:
-        field_42 = field_;
+        field_42 = value;
       break;
       case 43:
-        field_43 = field_;
+        field_43 = value;
       break;
       case 44:
-        field_44 = field_;
+        field_44 = value;
       break;
       case 45:
-        field_45 = field_;
+        field_45 = value;
       break;
       case 46:
-        field_46 = field_;
+        field_46 = value;
       break;
       case 47:
-        field_47 = field_;
+        field_47 = value;
       break;
       case 48:
-        field_48 = field_;
+        field_48 = value;
       break;
       case 49:
-        field_49 = field_;
+        field_49 = value;
       break;
       case 50:
-        field_50 = field_;
+        field_50 = value;
       break;
       case 51:
-        field_51 = field_;
+        field_51 = value;
       break;
       case 52:
-        field_52 = field_;
+        field_52 = value;
       break;
       case 53:
-        field_53 = field_;
+        field_53 = value;
       break;
       case 54:
-        field_54 = field_;
+        field_54 = value;
       break;
       case 55:
-        field_55 = field_;
+        field_55 = value;
       break;
       case 56:
-        field_56 = field_;
+        field_56 = value;
       break;
       case 57:
-        field_57 = field_;
+        field_57 = value;
       break;
       case 58:
-        field_58 = field_;
+        field_58 = value;
       break;
       case 59:
-        field_59 = field_;
+        field_59 = value;
       break;
       case 60:
-        field_60 = field_;
+        field_60 = value;
       break;
       case 61:
-        field_61 = field_;
+        field_61 = value;
       break;
       case 62:
-        field_62 = field_;
+        field_62 = value;
       break;
       case 63:
-        field_63 = field_;
+        field_63 = value;
       break;
       case 64:
-        field_64 = field_;
+        field_64 = value;
       break;
       case 65:
-        field_65 = field_;
+        field_65 = value;
       break;
       case 66:
-        field_66 = field_;
+        field_66 = value;
       break;
       case 67:
-        field_67 = field_;
+        field_67 = value;
       break;
       case 68:
-        field_68 = field_;
+        field_68 = value;
       break;
       case 69:
-        field_69 = field_;
+        field_69 = value;
       break;
       case 70:
-        field_70 = field_;
+        field_70 = value;
       break;
       case 71:
-        field_71 = field_;
+        field_71 = value;
       break;
       case 72:
-        field_72 = field_;
+        field_72 = value;
       break;
       case 73:
-        field_73 = field_;
+        field_73 = value;
       break;
       case 74:
-        field_74 = field_;
+        field_74 = value;
       break;
       case 75:
-        field_75 = field_;
+        field_75 = value;
       break;
       case 76:
-        field_76 = field_;
+        field_76 = value;
       break;
       case 77:
-        field_77 = field_;
+        field_77 = value;
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void set0(final Value field_) {
+  public void set0(final Value value) {
     // Stores the reference as given, including null, so a later get0 returns null and getDouble0
     // or getRawLong0 throws.
-    field_0 = field_;
+    field_0 = value;
   }
 
   /** {@inheritDoc} */
-  public void set1(final Value field_) {
-    field_1 = field_;
+  public void set1(final Value value) {
+    field_1 = value;
   }
 
   /** {@inheritDoc} */
-  public void set2(final Value field_) {
-    field_2 = field_;
+  public void set2(final Value value) {
+    field_2 = value;
   }
 
   /** {@inheritDoc} */
-  public void set3(final Value field_) {
-    field_3 = field_;
+  public void set3(final Value value) {
+    field_3 = value;
   }
 
   /** {@inheritDoc} */
-  public void set4(final Value field_) {
-    field_4 = field_;
+  public void set4(final Value value) {
+    field_4 = value;
   }
 
   /** {@inheritDoc} */
-  public void set5(final Value field_) {
-    field_5 = field_;
+  public void set5(final Value value) {
+    field_5 = value;
   }
 
   /** {@inheritDoc} */
-  public void set6(final Value field_) {
-    field_6 = field_;
+  public void set6(final Value value) {
+    field_6 = value;
   }
 
   /** {@inheritDoc} */
-  public void set7(final Value field_) {
-    field_7 = field_;
+  public void set7(final Value value) {
+    field_7 = value;
   }
 
   /** {@inheritDoc} */
@@ -1475,531 +1475,531 @@ public final class CamlinternalOO$Global extends GlobalValue {
   }
 
   /** {@inheritDoc} */
-  public void setDouble(final long index, final double field_) {
+  public void setDouble(final long index, final double value) {
     switch((int)index) {
       case 0:
         // Every Value slot boxes the double with Value.createDouble, replacing whatever Value was
         // there before.
-        field_0 = Value.createDouble(field_);
+        field_0 = Value.createDouble(value);
       break;
       case 1:
-        field_1 = Value.createDouble(field_);
+        field_1 = Value.createDouble(value);
       break;
       case 2:
-        field_2 = Value.createDouble(field_);
+        field_2 = Value.createDouble(value);
       break;
       case 3:
-        field_3 = Value.createDouble(field_);
+        field_3 = Value.createDouble(value);
       break;
       case 4:
-        field_4 = Value.createDouble(field_);
+        field_4 = Value.createDouble(value);
       break;
       case 5:
-        field_5 = Value.createDouble(field_);
+        field_5 = Value.createDouble(value);
       break;
       case 6:
-        field_6 = Value.createDouble(field_);
+        field_6 = Value.createDouble(value);
       break;
       case 7:
-        field_7 = Value.createDouble(field_);
+        field_7 = Value.createDouble(value);
       break;
       case 8:
-        field_8 = Value.createDouble(field_);
+        field_8 = Value.createDouble(value);
       break;
       case 9:
-        field_9 = Value.createDouble(field_);
+        field_9 = Value.createDouble(value);
       break;
       case 10:
-        field_10 = Value.createDouble(field_);
+        field_10 = Value.createDouble(value);
       break;
       case 11:
-        field_11 = Value.createDouble(field_);
+        field_11 = Value.createDouble(value);
       break;
       case 12:
-        field_12 = Value.createDouble(field_);
+        field_12 = Value.createDouble(value);
       break;
       case 13:
-        field_13 = Value.createDouble(field_);
+        field_13 = Value.createDouble(value);
       break;
       case 14:
-        field_14 = Value.createDouble(field_);
+        field_14 = Value.createDouble(value);
       break;
       case 15:
-        field_15 = Value.createDouble(field_);
+        field_15 = Value.createDouble(value);
       break;
       case 16:
-        field_16 = Value.createDouble(field_);
+        field_16 = Value.createDouble(value);
       break;
       case 17:
-        field_17 = Value.createDouble(field_);
+        field_17 = Value.createDouble(value);
       break;
       case 18:
-        field_18 = Value.createDouble(field_);
+        field_18 = Value.createDouble(value);
       break;
       case 19:
-        field_19 = Value.createDouble(field_);
+        field_19 = Value.createDouble(value);
       break;
       case 20:
-        field_20 = Value.createDouble(field_);
+        field_20 = Value.createDouble(value);
       break;
       case 21:
-        field_21 = Value.createDouble(field_);
+        field_21 = Value.createDouble(value);
       break;
       case 22:
-        field_22 = Value.createDouble(field_);
+        field_22 = Value.createDouble(value);
       break;
       case 23:
-        field_23 = Value.createDouble(field_);
+        field_23 = Value.createDouble(value);
       break;
       case 24:
-        field_24 = Value.createDouble(field_);
+        field_24 = Value.createDouble(value);
       break;
       case 25:
-        field_25 = Value.createDouble(field_);
+        field_25 = Value.createDouble(value);
       break;
       case 26:
-        field_26 = Value.createDouble(field_);
+        field_26 = Value.createDouble(value);
       break;
       case 27:
-        field_27 = Value.createDouble(field_);
+        field_27 = Value.createDouble(value);
       break;
       case 28:
-        field_28 = Value.createDouble(field_);
+        field_28 = Value.createDouble(value);
       break;
       case 29:
-        field_29 = Value.createDouble(field_);
+        field_29 = Value.createDouble(value);
       break;
       case 30:
-        field_30 = Value.createDouble(field_);
+        field_30 = Value.createDouble(value);
       break;
       case 31:
-        field_31 = Value.createDouble(field_);
+        field_31 = Value.createDouble(value);
       break;
       case 32:
-        field_32 = Value.createDouble(field_);
+        field_32 = Value.createDouble(value);
       break;
       case 33:
         // The cast truncates toward zero: 2.9 is stored as 2 and -2.9 as -2. NaN becomes 0, and
         // values outside the long range clamp to Long.MAX_VALUE or Long.MIN_VALUE. A setDouble
         // followed by getDouble on this slot therefore does not return 2.9.
-        field_33 = (long)field_;
+        field_33 = (long)value;
       break;
       case 34:
-        field_34 = (long)field_;
+        field_34 = (long)value;
       break;
       case 35:
-        field_35 = Value.createDouble(field_);
+        field_35 = Value.createDouble(value);
       break;
       case 36:
-        field_36 = Value.createDouble(field_);
+        field_36 = Value.createDouble(value);
       break;
       case 37:
-        field_37 = Value.createDouble(field_);
+        field_37 = Value.createDouble(value);
       break;
       case 38:
-        field_38 = Value.createDouble(field_);
+        field_38 = Value.createDouble(value);
       break;
       case 39:
-        field_39 = Value.createDouble(field_);
+        field_39 = Value.createDouble(value);
       break;
       case 40:
-        field_40 = Value.createDouble(field_);
+        field_40 = Value.createDouble(value);
       break;
       case 41:
-        field_41 = Value.createDouble(field_);
+        field_41 = Value.createDouble(value);
       break;
       case 42:
-        field_42 = Value.createDouble(field_);
+        field_42 = Value.createDouble(value);
       break;
       case 43:
-        field_43 = Value.createDouble(field_);
+        field_43 = Value.createDouble(value);
       break;
       case 44:
-        field_44 = Value.createDouble(field_);
+        field_44 = Value.createDouble(value);
       break;
       case 45:
-        field_45 = Value.createDouble(field_);
+        field_45 = Value.createDouble(value);
       break;
       case 46:
-        field_46 = Value.createDouble(field_);
+        field_46 = Value.createDouble(value);
       break;
       case 47:
-        field_47 = Value.createDouble(field_);
+        field_47 = Value.createDouble(value);
       break;
       case 48:
-        field_48 = Value.createDouble(field_);
+        field_48 = Value.createDouble(value);
       break;
       case 49:
-        field_49 = Value.createDouble(field_);
+        field_49 = Value.createDouble(value);
       break;
       case 50:
-        field_50 = Value.createDouble(field_);
+        field_50 = Value.createDouble(value);
       break;
       case 51:
-        field_51 = Value.createDouble(field_);
+        field_51 = Value.createDouble(value);
       break;
       case 52:
-        field_52 = Value.createDouble(field_);
+        field_52 = Value.createDouble(value);
       break;
       case 53:
-        field_53 = Value.createDouble(field_);
+        field_53 = Value.createDouble(value);
       break;
       case 54:
-        field_54 = Value.createDouble(field_);
+        field_54 = Value.createDouble(value);
       break;
       case 55:
-        field_55 = Value.createDouble(field_);
+        field_55 = Value.createDouble(value);
       break;
       case 56:
-        field_56 = Value.createDouble(field_);
+        field_56 = Value.createDouble(value);
       break;
       case 57:
-        field_57 = Value.createDouble(field_);
+        field_57 = Value.createDouble(value);
       break;
       case 58:
-        field_58 = Value.createDouble(field_);
+        field_58 = Value.createDouble(value);
       break;
       case 59:
-        field_59 = Value.createDouble(field_);
+        field_59 = Value.createDouble(value);
       break;
       case 60:
-        field_60 = Value.createDouble(field_);
+        field_60 = Value.createDouble(value);
       break;
       case 61:
-        field_61 = Value.createDouble(field_);
+        field_61 = Value.createDouble(value);
       break;
       case 62:
-        field_62 = Value.createDouble(field_);
+        field_62 = Value.createDouble(value);
       break;
       case 63:
-        field_63 = Value.createDouble(field_);
+        field_63 = Value.createDouble(value);
       break;
       case 64:
-        field_64 = Value.createDouble(field_);
+        field_64 = Value.createDouble(value);
       break;
       case 65:
-        field_65 = Value.createDouble(field_);
+        field_65 = Value.createDouble(value);
       break;
       case 66:
-        field_66 = Value.createDouble(field_);
+        field_66 = Value.createDouble(value);
       break;
       case 67:
-        field_67 = Value.createDouble(field_);
+        field_67 = Value.createDouble(value);
       break;
       case 68:
-        field_68 = Value.createDouble(field_);
+        field_68 = Value.createDouble(value);
       break;
       case 69:
-        field_69 = Value.createDouble(field_);
+        field_69 = Value.createDouble(value);
       break;
       case 70:
-        field_70 = Value.createDouble(field_);
+        field_70 = Value.createDouble(value);
       break;
       case 71:
-        field_71 = Value.createDouble(field_);
+        field_71 = Value.createDouble(value);
       break;
       case 72:
-        field_72 = Value.createDouble(field_);
+        field_72 = Value.createDouble(value);
       break;
       case 73:
-        field_73 = Value.createDouble(field_);
+        field_73 = Value.createDouble(value);
       break;
       case 74:
-        field_74 = Value.createDouble(field_);
+        field_74 = Value.createDouble(value);
       break;
       case 75:
-        field_75 = Value.createDouble(field_);
+        field_75 = Value.createDouble(value);
       break;
       case 76:
-        field_76 = Value.createDouble(field_);
+        field_76 = Value.createDouble(value);
       break;
       case 77:
-        field_77 = Value.createDouble(field_);
+        field_77 = Value.createDouble(value);
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void setDouble(final int index, final double field_) {
+  public void setDouble(final int index, final double value) {
     // Same per-slot handling as setDouble(long, double): slots 33 and 34 truncate, the others box.
     // Out-of-range indices are ignored.
     switch((int)index) {
       case 0:
-        field_0 = Value.createDouble(field_);
+        field_0 = Value.createDouble(value);
       break;
       case 1:
-        field_1 = Value.createDouble(field_);
+        field_1 = Value.createDouble(value);
       break;
       case 2:
-        field_2 = Value.createDouble(field_);
+        field_2 = Value.createDouble(value);
       break;
       case 3:
-        field_3 = Value.createDouble(field_);
+        field_3 = Value.createDouble(value);
       break;
       case 4:
-        field_4 = Value.createDouble(field_);
+        field_4 = Value.createDouble(value);
       break;
       case 5:
-        field_5 = Value.createDouble(field_);
+        field_5 = Value.createDouble(value);
       break;
       case 6:
-        field_6 = Value.createDouble(field_);
+        field_6 = Value.createDouble(value);
       break;
       case 7:
-        field_7 = Value.createDouble(field_);
+        field_7 = Value.createDouble(value);
       break;
       case 8:
-        field_8 = Value.createDouble(field_);
+        field_8 = Value.createDouble(value);
       break;
       case 9:
-        field_9 = Value.createDouble(field_);
+        field_9 = Value.createDouble(value);
       break;
       case 10:
-        field_10 = Value.createDouble(field_);
+        field_10 = Value.createDouble(value);
       break;
       case 11:
-        field_11 = Value.createDouble(field_);
+        field_11 = Value.createDouble(value);
       break;
       case 12:
-        field_12 = Value.createDouble(field_);
+        field_12 = Value.createDouble(value);
       break;
       case 13:
-        field_13 = Value.createDouble(field_);
+        field_13 = Value.createDouble(value);
       break;
       case 14:
-        field_14 = Value.createDouble(field_);
+        field_14 = Value.createDouble(value);
       break;
       case 15:
-        field_15 = Value.createDouble(field_);
+        field_15 = Value.createDouble(value);
       break;
       case 16:
-        field_16 = Value.createDouble(field_);
+        field_16 = Value.createDouble(value);
       break;
       case 17:
-        field_17 = Value.createDouble(field_);
+        field_17 = Value.createDouble(value);
       break;
       case 18:
-        field_18 = Value.createDouble(field_);
+        field_18 = Value.createDouble(value);
       break;
       case 19:
-        field_19 = Value.createDouble(field_);
+        field_19 = Value.createDouble(value);
       break;
       case 20:
-        field_20 = Value.createDouble(field_);
+        field_20 = Value.createDouble(value);
       break;
       case 21:
-        field_21 = Value.createDouble(field_);
+        field_21 = Value.createDouble(value);
       break;
       case 22:
-        field_22 = Value.createDouble(field_);
+        field_22 = Value.createDouble(value);
       break;
       case 23:
-        field_23 = Value.createDouble(field_);
+        field_23 = Value.createDouble(value);
       break;
       case 24:
-        field_24 = Value.createDouble(field_);
+        field_24 = Value.createDouble(value);
       break;
       case 25:
-        field_25 = Value.createDouble(field_);
+        field_25 = Value.createDouble(value);
       break;
       case 26:
-        field_26 = Value.createDouble(field_);
+        field_26 = Value.createDouble(value);
       break;
       case 27:
-        field_27 = Value.createDouble(field_);
+        field_27 = Value.createDouble(value);
       break;
       case 28:
-        field_28 = Value.createDouble(field_);
+        field_28 = Value.createDouble(value);
       break;
       case 29:
-        field_29 = Value.createDouble(field_);
+        field_29 = Value.createDouble(value);
       break;
       case 30:
-        field_30 = Value.createDouble(field_);
+        field_30 = Value.createDouble(value);
       break;
       case 31:
-        field_31 = Value.createDouble(field_);
+        field_31 = Value.createDouble(value);
       break;
       case 32:
-        field_32 = Value.createDouble(field_);
+        field_32 = Value.createDouble(value);
       break;
       case 33:
-        field_33 = (long)field_;
+        field_33 = (long)value;
       break;
       case 34:
-        field_34 = (long)field_;
+        field_34 = (long)value;
       break;
       case 35:
-        field_35 = Value.createDouble(field_);
+        field_35 = Value.createDouble(value);
       break;
       case 36:
-        field_36 = Value.createDouble(field_);
+        field_36 = Value.createDouble(value);
       break;
       case 37:
-        field_37 = Value.createDouble(field_);
+        field_37 = Value.createDouble(value);
       break;
       case 38:
-        field_38 = Value.createDouble(field_);
+        field_38 = Value.createDouble(value);
       break;
       case 39:
-        field_39 = Value.createDouble(field_);
+        field_39 = Value.createDouble(value);
       break;
       case 40:
-        field_40 = Value.createDouble(field_);
+        field_40 = Value.createDouble(value);
       break;
       case 41:
-        field_41 = Value.createDouble(field_);
+        field_41 = Value.createDouble(value);
       break;
       case 42:
-        field_42 = Value.createDouble(field_);
+        field_42 = Value.createDouble(value);
       break;
       case 43:
-        field_43 = Value.createDouble(field_);
+        field_43 = Value.createDouble(value);
       break;
       case 44:
-        field_44 = Value.createDouble(field_);
+        field_44 = Value.createDouble(value);
       break;
       case 45:
-        field_45 = Value.createDouble(field_);
+        field_45 = Value.createDouble(value);
       break;
       case 46:
-        field_46 = Value.createDouble(field_);
+        field_46 = Value.createDouble(value);
       break;
       case 47:
-        field_47 = Value.createDouble(field_);
+        field_47 = Value.createDouble(value);
       break;
       case 48:
-        field_48 = Value.createDouble(field_);
+        field_48 = Value.createDouble(value);
       break;
       case 49:
-        field_49 = Value.createDouble(field_);
+        field_49 = Value.createDouble(value);
       break;
       case 50:
-        field_50 = Value.createDouble(field_);
+        field_50 = Value.createDouble(value);
       break;
       case 51:
-        field_51 = Value.createDouble(field_);
+        field_51 = Value.createDouble(value);
       break;
       case 52:
-        field_52 = Value.createDouble(field_);
+        field_52 = Value.createDouble(value);
       break;
       case 53:
-        field_53 = Value.createDouble(field_);
+        field_53 = Value.createDouble(value);
       break;
       case 54:
-        field_54 = Value.createDouble(field_);
+        field_54 = Value.createDouble(value);
       break;
       case 55:
-        field_55 = Value.createDouble(field_);
+        field_55 = Value.createDouble(value);
       break;
       case 56:
-        field_56 = Value.createDouble(field_);
+        field_56 = Value.createDouble(value);
       break;
       case 57:
-        field_57 = Value.createDouble(field_);
+        field_57 = Value.createDouble(value);
       break;
       case 58:
-        field_58 = Value.createDouble(field_);
+        field_58 = Value.createDouble(value);
       break;
       case 59:
-        field_59 = Value.createDouble(field_);
+        field_59 = Value.createDouble(value);
       break;
       case 60:
-        field_60 = Value.createDouble(field_);
+        field_60 = Value.createDouble(value);
       break;
       case 61:
-        field_61 = Value.createDouble(field_);
+        field_61 = Value.createDouble(value);
       break;
       case 62:
-        field_62 = Value.createDouble(field_);
+        field_62 = Value.createDouble(value);
       break;
       case 63:
-        field_63 = Value.createDouble(field_);
+        field_63 = Value.createDouble(value);
       break;
       case 64:
-        field_64 = Value.createDouble(field_);
+        field_64 = Value.createDouble(value);
       break;
       case 65:
-        field_65 = Value.createDouble(field_);
+        field_65 = Value.createDouble(value);
       break;
       case 66:
-        field_66 = Value.createDouble(field_);
+        field_66 = Value.createDouble(value);
       break;
       case 67:
-        field_67 = Value.createDouble(field_);
+        field_67 = Value.createDouble(value);
       break;
       case 68:
-        field_68 = Value.createDouble(field_);
+        field_68 = Value.createDouble(value);
       break;
       case 69:
-        field_69 = Value.createDouble(field_);
+        field_69 = Value.createDouble(value);
       break;
       case 70:
-        field_70 = Value.createDouble(field_);
+        field_70 = Value.createDouble(value);
       break;
       case 71:
-        field_71 = Value.createDouble(field_);
+        field_71 = Value.createDouble(value);
       break;
       case 72:
-        field_72 = Value.createDouble(field_);
+        field_72 = Value.createDouble(value);
       break;
       case 73:
-        field_73 = Value.createDouble(field_);
+        field_73 = Value.createDouble(value);
       break;
       case 74:
-        field_74 = Value.createDouble(field_);
+        field_74 = Value.createDouble(value);
       break;
       case 75:
-        field_75 = Value.createDouble(field_);
+        field_75 = Value.createDouble(value);
       break;
       case 76:
-        field_76 = Value.createDouble(field_);
+        field_76 = Value.createDouble(value);
       break;
       case 77:
-        field_77 = Value.createDouble(field_);
+        field_77 = Value.createDouble(value);
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void setDouble0(final double field_) {
+  public void setDouble0(final double value) {
     // Always boxes a new double Value into field_0, replacing the previous reference.
-    field_0 = Value.createDouble(field_);
+    field_0 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setDouble1(final double field_) {
-    field_1 = Value.createDouble(field_);
+  public void setDouble1(final double value) {
+    field_1 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setDouble2(final double field_) {
-    field_2 = Value.createDouble(field_);
+  public void setDouble2(final double value) {
+    field_2 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setDouble3(final double field_) {
-    field_3 = Value.createDouble(field_);
+  public void setDouble3(final double value) {
+    field_3 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setDouble4(final double field_) {
-    field_4 = Value.createDouble(field_);
+  public void setDouble4(final double value) {
+    field_4 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setDouble5(final double field_) {
-    field_5 = Value.createDouble(field_);
+  public void setDouble5(final double value) {
+    field_5 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setDouble6(final double field_) {
-    field_6 = Value.createDouble(field_);
+  public void setDouble6(final double value) {
+    field_6 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setDouble7(final double field_) {
-    field_7 = Value.createDouble(field_);
+  public void setDouble7(final double value) {
+    field_7 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
@@ -2376,527 +2376,527 @@ public final class CamlinternalOO$Global extends GlobalValue {
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble(final long index, final double field_) {
+  public void setGenericDouble(final long index, final double value) {
     // Behaves exactly like setDouble(long, double): slots 33 and 34 truncate toward zero, and all
     // other slots box.
     switch((int)index) {
       case 0:
-        field_0 = Value.createDouble(field_);
+        field_0 = Value.createDouble(value);
       break;
       case 1:
-        field_1 = Value.createDouble(field_);
+        field_1 = Value.createDouble(value);
       break;
       case 2:
-        field_2 = Value.createDouble(field_);
+        field_2 = Value.createDouble(value);
       break;
       case 3:
-        field_3 = Value.createDouble(field_);
+        field_3 = Value.createDouble(value);
       break;
       case 4:
-        field_4 = Value.createDouble(field_);
+        field_4 = Value.createDouble(value);
       break;
       case 5:
-        field_5 = Value.createDouble(field_);
+        field_5 = Value.createDouble(value);
       break;
       case 6:
-        field_6 = Value.createDouble(field_);
+        field_6 = Value.createDouble(value);
       break;
       case 7:
-        field_7 = Value.createDouble(field_);
+        field_7 = Value.createDouble(value);
       break;
       case 8:
-        field_8 = Value.createDouble(field_);
+        field_8 = Value.createDouble(value);
       break;
       case 9:
-        field_9 = Value.createDouble(field_);
+        field_9 = Value.createDouble(value);
       break;
       case 10:
-        field_10 = Value.createDouble(field_);
+        field_10 = Value.createDouble(value);
       break;
       case 11:
-        field_11 = Value.createDouble(field_);
+        field_11 = Value.createDouble(value);
       break;
       case 12:
-        field_12 = Value.createDouble(field_);
+        field_12 = Value.createDouble(value);
       break;
       case 13:
-        field_13 = Value.createDouble(field_);
+        field_13 = Value.createDouble(value);
       break;
       case 14:
-        field_14 = Value.createDouble(field_);
+        field_14 = Value.createDouble(value);
       break;
       case 15:
-        field_15 = Value.createDouble(field_);
+        field_15 = Value.createDouble(value);
       break;
       case 16:
-        field_16 = Value.createDouble(field_);
+        field_16 = Value.createDouble(value);
       break;
       case 17:
-        field_17 = Value.createDouble(field_);
+        field_17 = Value.createDouble(value);
       break;
       case 18:
-        field_18 = Value.createDouble(field_);
+        field_18 = Value.createDouble(value);
       break;
       case 19:
-        field_19 = Value.createDouble(field_);
+        field_19 = Value.createDouble(value);
       break;
       case 20:
-        field_20 = Value.createDouble(field_);
+        field_20 = Value.createDouble(value);
       break;
       case 21:
-        field_21 = Value.createDouble(field_);
+        field_21 = Value.createDouble(value);
       break;
       case 22:
-        field_22 = Value.createDouble(field_);
+        field_22 = Value.createDouble(value);
       break;
       case 23:
-        field_23 = Value.createDouble(field_);
+        field_23 = Value.createDouble(value);
       break;
       case 24:
-        field_24 = Value.createDouble(field_);
+        field_24 = Value.createDouble(value);
       break;
       case 25:
-        field_25 = Value.createDouble(field_);
+        field_25 = Value.createDouble(value);
       break;
       case 26:
-        field_26 = Value.createDouble(field_);
+        field_26 = Value.createDouble(value);
       break;
       case 27:
-        field_27 = Value.createDouble(field_);
+        field_27 = Value.createDouble(value);
       break;
       case 28:
-        field_28 = Value.createDouble(field_);
+        field_28 = Value.createDouble(value);
       break;
       case 29:
-        field_29 = Value.createDouble(field_);
+        field_29 = Value.createDouble(value);
       break;
       case 30:
-        field_30 = Value.createDouble(field_);
+        field_30 = Value.createDouble(value);
       break;
       case 31:
-        field_31 = Value.createDouble(field_);
+        field_31 = Value.createDouble(value);
       break;
       case 32:
-        field_32 = Value.createDouble(field_);
+        field_32 = Value.createDouble(value);
       break;
       case 33:
         // Truncates toward zero, so 2.9 is stored as 2.
-        field_33 = (long)field_;
+        field_33 = (long)value;
       break;
       case 34:
-        field_34 = (long)field_;
+        field_34 = (long)value;
       break;
       case 35:
-        field_35 = Value.createDouble(field_);
+        field_35 = Value.createDouble(value);
       break;
       case 36:
-        field_36 = Value.createDouble(field_);
+        field_36 = Value.createDouble(value);
       break;
       case 37:
-        field_37 = Value.createDouble(field_);
+        field_37 = Value.createDouble(value);
       break;
       case 38:
-        field_38 = Value.createDouble(field_);
+        field_38 = Value.createDouble(value);
       break;
       case 39:
-        field_39 = Value.createDouble(field_);
+        field_39 = Value.createDouble(value);
       break;
       case 40:
-        field_40 = Value.createDouble(field_);
+        field_40 = Value.createDouble(value);
       break;
       case 41:
-        field_41 = Value.createDouble(field_);
+        field_41 = Value.createDouble(value);
       break;
       case 42:
-        field_42 = Value.createDouble(field_);
+        field_42 = Value.createDouble(value);
       break;
       case 43:
-        field_43 = Value.createDouble(field_);
+        field_43 = Value.createDouble(value);
       break;
       case 44:
-        field_44 = Value.createDouble(field_);
+        field_44 = Value.createDouble(value);
       break;
       case 45:
-        field_45 = Value.createDouble(field_);
+        field_45 = Value.createDouble(value);
       break;
       case 46:
-        field_46 = Value.createDouble(field_);
+        field_46 = Value.createDouble(value);
       break;
       case 47:
-        field_47 = Value.createDouble(field_);
+        field_47 = Value.createDouble(value);
       break;
       case 48:
-        field_48 = Value.createDouble(field_);
+        field_48 = Value.createDouble(value);
       break;
       case 49:
-        field_49 = Value.createDouble(field_);
+        field_49 = Value.createDouble(value);
       break;
       case 50:
-        field_50 = Value.createDouble(field_);
+        field_50 = Value.createDouble(value);
       break;
       case 51:
-        field_51 = Value.createDouble(field_);
+        field_51 = Value.createDouble(value);
       break;
       case 52:
-        field_52 = Value.createDouble(field_);
+        field_52 = Value.createDouble(value);
       break;
       case 53:
-        field_53 = Value.createDouble(field_);
+        field_53 = Value.createDouble(value);
       break;
       case 54:
-        field_54 = Value.createDouble(field_);
+        field_54 = Value.createDouble(value);
       break;
       case 55:
-        field_55 = Value.createDouble(field_);
+        field_55 = Value.createDouble(value);
       break;
       case 56:
-        field_56 = Value.createDouble(field_);
+        field_56 = Value.createDouble(value);
       break;
       case 57:
-        field_57 = Value.createDouble(field_);
+        field_57 = Value.createDouble(value);
       break;
       case 58:
-        field_58 = Value.createDouble(field_);
+        field_58 = Value.createDouble(value);
       break;
       case 59:
-        field_59 = Value.createDouble(field_);
+        field_59 = Value.createDouble(value);
       break;
       case 60:
-        field_60 = Value.createDouble(field_);
+        field_60 = Value.createDouble(value);
       break;
       case 61:
-        field_61 = Value.createDouble(field_);
+        field_61 = Value.createDouble(value);
       break;
       case 62:
-        field_62 = Value.createDouble(field_);
+        field_62 = Value.createDouble(value);
       break;
       case 63:
-        field_63 = Value.createDouble(field_);
+        field_63 = Value.createDouble(value);
       break;
       case 64:
-        field_64 = Value.createDouble(field_);
+        field_64 = Value.createDouble(value);
       break;
       case 65:
-        field_65 = Value.createDouble(field_);
+        field_65 = Value.createDouble(value);
       break;
       case 66:
-        field_66 = Value.createDouble(field_);
+        field_66 = Value.createDouble(value);
       break;
       case 67:
-        field_67 = Value.createDouble(field_);
+        field_67 = Value.createDouble(value);
       break;
       case 68:
-        field_68 = Value.createDouble(field_);
+        field_68 = Value.createDouble(value);
       break;
       case 69:
-        field_69 = Value.createDouble(field_);
+        field_69 = Value.createDouble(value);
       break;
       case 70:
-        field_70 = Value.createDouble(field_);
+        field_70 = Value.createDouble(value);
       break;
       case 71:
-        field_71 = Value.createDouble(field_);
+        field_71 = Value.createDouble(value);
       break;
       case 72:
-        field_72 = Value.createDouble(field_);
+        field_72 = Value.createDouble(value);
       break;
       case 73:
-        field_73 = Value.createDouble(field_);
+        field_73 = Value.createDouble(value);
       break;
       case 74:
-        field_74 = Value.createDouble(field_);
+        field_74 = Value.createDouble(value);
       break;
       case 75:
-        field_75 = Value.createDouble(field_);
+        field_75 = Value.createDouble(value);
       break;
       case 76:
-        field_76 = Value.createDouble(field_);
+        field_76 = Value.createDouble(value);
       break;
       case 77:
-        field_77 = Value.createDouble(field_);
+        field_77 = Value.createDouble(value);
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble(final int index, final double field_) {
+  public void setGenericDouble(final int index, final double value) {
     // Same per-slot handling as setGenericDouble(long, double), with the int index used as is.
     switch((int)index) {
       case 0:
-        field_0 = Value.createDouble(field_);
+        field_0 = Value.createDouble(value);
       break;
       case 1:
-        field_1 = Value.createDouble(field_);
+        field_1 = Value.createDouble(value);
       break;
       case 2:
-        field_2 = Value.createDouble(field_);
+        field_2 = Value.createDouble(value);
       break;
       case 3:
-        field_3 = Value.createDouble(field_);
+        field_3 = Value.createDouble(value);
       break;
       case 4:
-        field_4 = Value.createDouble(field_);
+        field_4 = Value.createDouble(value);
       break;
       case 5:
-        field_5 = Value.createDouble(field_);
+        field_5 = Value.createDouble(value);
       break;
       case 6:
-        field_6 = Value.createDouble(field_);
+        field_6 = Value.createDouble(value);
       break;
       case 7:
-        field_7 = Value.createDouble(field_);
+        field_7 = Value.createDouble(value);
       break;
       case 8:
-        field_8 = Value.createDouble(field_);
+        field_8 = Value.createDouble(value);
       break;
       case 9:
-        field_9 = Value.createDouble(field_);
+        field_9 = Value.createDouble(value);
       break;
       case 10:
-        field_10 = Value.createDouble(field_);
+        field_10 = Value.createDouble(value);
       break;
       case 11:
-        field_11 = Value.createDouble(field_);
+        field_11 = Value.createDouble(value);
       break;
       case 12:
-        field_12 = Value.createDouble(field_);
+        field_12 = Value.createDouble(value);
       break;
       case 13:
-        field_13 = Value.createDouble(field_);
+        field_13 = Value.createDouble(value);
       break;
       case 14:
-        field_14 = Value.createDouble(field_);
+        field_14 = Value.createDouble(value);
       break;
       case 15:
-        field_15 = Value.createDouble(field_);
+        field_15 = Value.createDouble(value);
       break;
       case 16:
-        field_16 = Value.createDouble(field_);
+        field_16 = Value.createDouble(value);
       break;
       case 17:
-        field_17 = Value.createDouble(field_);
+        field_17 = Value.createDouble(value);
       break;
       case 18:
-        field_18 = Value.createDouble(field_);
+        field_18 = Value.createDouble(value);
       break;
       case 19:
-        field_19 = Value.createDouble(field_);
+        field_19 = Value.createDouble(value);
       break;
       case 20:
-        field_20 = Value.createDouble(field_);
+        field_20 = Value.createDouble(value);
       break;
       case 21:
-        field_21 = Value.createDouble(field_);
+        field_21 = Value.createDouble(value);
       break;
       case 22:
-        field_22 = Value.createDouble(field_);
+        field_22 = Value.createDouble(value);
       break;
       case 23:
-        field_23 = Value.createDouble(field_);
+        field_23 = Value.createDouble(value);
       break;
       case 24:
-        field_24 = Value.createDouble(field_);
+        field_24 = Value.createDouble(value);
       break;
       case 25:
-        field_25 = Value.createDouble(field_);
+        field_25 = Value.createDouble(value);
       break;
       case 26:
-        field_26 = Value.createDouble(field_);
+        field_26 = Value.createDouble(value);
       break;
       case 27:
-        field_27 = Value.createDouble(field_);
+        field_27 = Value.createDouble(value);
       break;
       case 28:
-        field_28 = Value.createDouble(field_);
+        field_28 = Value.createDouble(value);
       break;
       case 29:
-        field_29 = Value.createDouble(field_);
+        field_29 = Value.createDouble(value);
       break;
       case 30:
-        field_30 = Value.createDouble(field_);
+        field_30 = Value.createDouble(value);
       break;
       case 31:
-        field_31 = Value.createDouble(field_);
+        field_31 = Value.createDouble(value);
       break;
       case 32:
-        field_32 = Value.createDouble(field_);
+        field_32 = Value.createDouble(value);
       break;
       case 33:
-        field_33 = (long)field_;
+        field_33 = (long)value;
       break;
       case 34:
-        field_34 = (long)field_;
+        field_34 = (long)value;
       break;
       case 35:
-        field_35 = Value.createDouble(field_);
+        field_35 = Value.createDouble(value);
       break;
       case 36:
-        field_36 = Value.createDouble(field_);
+        field_36 = Value.createDouble(value);
       break;
       case 37:
-        field_37 = Value.createDouble(field_);
+        field_37 = Value.createDouble(value);
       break;
       case 38:
-        field_38 = Value.createDouble(field_);
+        field_38 = Value.createDouble(value);
       break;
       case 39:
-        field_39 = Value.createDouble(field_);
+        field_39 = Value.createDouble(value);
       break;
       case 40:
-        field_40 = Value.createDouble(field_);
+        field_40 = Value.createDouble(value);
       break;
       case 41:
-        field_41 = Value.createDouble(field_);
+        field_41 = Value.createDouble(value);
       break;
       case 42:
-        field_42 = Value.createDouble(field_);
+        field_42 = Value.createDouble(value);
       break;
       case 43:
-        field_43 = Value.createDouble(field_);
+        field_43 = Value.createDouble(value);
       break;
       case 44:
-        field_44 = Value.createDouble(field_);
+        field_44 = Value.createDouble(value);
       break;
       case 45:
-        field_45 = Value.createDouble(field_);
+        field_45 = Value.createDouble(value);
       break;
       case 46:
-        field_46 = Value.createDouble(field_);
+        field_46 = Value.createDouble(value);
       break;
       case 47:
-        field_47 = Value.createDouble(field_);
+        field_47 = Value.createDouble(value);
       break;
       case 48:
-        field_48 = Value.createDouble(field_);
+        field_48 = Value.createDouble(value);
       break;
       case 49:
-        field_49 = Value.createDouble(field_);
+        field_49 = Value.createDouble(value);
       break;
       case 50:
-        field_50 = Value.createDouble(field_);
+        field_50 = Value.createDouble(value);
       break;
       case 51:
-        field_51 = Value.createDouble(field_);
+        field_51 = Value.createDouble(value);
       break;
       case 52:
-        field_52 = Value.createDouble(field_);
+        field_52 = Value.createDouble(value);
       break;
       case 53:
-        field_53 = Value.createDouble(field_);
+        field_53 = Value.createDouble(value);
       break;
       case 54:
-        field_54 = Value.createDouble(field_);
+        field_54 = Value.createDouble(value);
       break;
       case 55:
-        field_55 = Value.createDouble(field_);
+        field_55 = Value.createDouble(value);
       break;
       case 56:
-        field_56 = Value.createDouble(field_);
+        field_56 = Value.createDouble(value);
       break;
       case 57:
-        field_57 = Value.createDouble(field_);
+        field_57 = Value.createDouble(value);
       break;
       case 58:
-        field_58 = Value.createDouble(field_);
+        field_58 = Value.createDouble(value);
       break;
       case 59:
-        field_59 = Value.createDouble(field_);
+        field_59 = Value.createDouble(value);
       break;
       case 60:
-        field_60 = Value.createDouble(field_);
+        field_60 = Value.createDouble(value);
       break;
       case 61:
-        field_61 = Value.createDouble(field_);
+        field_61 = Value.createDouble(value);
       break;
       case 62:
-        field_62 = Value.createDouble(field_);
+        field_62 = Value.createDouble(value);
       break;
       case 63:
-        field_63 = Value.createDouble(field_);
+        field_63 = Value.createDouble(value);
       break;
       case 64:
-        field_64 = Value.createDouble(field_);
+        field_64 = Value.createDouble(value);
       break;
       case 65:
-        field_65 = Value.createDouble(field_);
+        field_65 = Value.createDouble(value);
       break;
       case 66:
-        field_66 = Value.createDouble(field_);
+        field_66 = Value.createDouble(value);
       break;
       case 67:
-        field_67 = Value.createDouble(field_);
+        field_67 = Value.createDouble(value);
       break;
       case 68:
-        field_68 = Value.createDouble(field_);
+        field_68 = Value.createDouble(value);
       break;
       case 69:
-        field_69 = Value.createDouble(field_);
+        field_69 = Value.createDouble(value);
       break;
       case 70:
-        field_70 = Value.createDouble(field_);
+        field_70 = Value.createDouble(value);
       break;
       case 71:
-        field_71 = Value.createDouble(field_);
+        field_71 = Value.createDouble(value);
       break;
       case 72:
-        field_72 = Value.createDouble(field_);
+        field_72 = Value.createDouble(value);
       break;
       case 73:
-        field_73 = Value.createDouble(field_);
+        field_73 = Value.createDouble(value);
       break;
       case 74:
-        field_74 = Value.createDouble(field_);
+        field_74 = Value.createDouble(value);
       break;
       case 75:
-        field_75 = Value.createDouble(field_);
+        field_75 = Value.createDouble(value);
       break;
       case 76:
-        field_76 = Value.createDouble(field_);
+        field_76 = Value.createDouble(value);
       break;
       case 77:
-        field_77 = Value.createDouble(field_);
+        field_77 = Value.createDouble(value);
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble0(final double field_) {
-    field_0 = Value.createDouble(field_);
+  public void setGenericDouble0(final double value) {
+    field_0 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble1(final double field_) {
-    field_1 = Value.createDouble(field_);
+  public void setGenericDouble1(final double value) {
+    field_1 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble2(final double field_) {
-    field_2 = Value.createDouble(field_);
+  public void setGenericDouble2(final double value) {
+    field_2 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble3(final double field_) {
-    field_3 = Value.createDouble(field_);
+  public void setGenericDouble3(final double value) {
+    field_3 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble4(final double field_) {
-    field_4 = Value.createDouble(field_);
+  public void setGenericDouble4(final double value) {
+    field_4 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble5(final double field_) {
-    field_5 = Value.createDouble(field_);
+  public void setGenericDouble5(final double value) {
+    field_5 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble6(final double field_) {
-    field_6 = Value.createDouble(field_);
+  public void setGenericDouble6(final double value) {
+    field_6 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
-  public void setGenericDouble7(final double field_) {
-    field_7 = Value.createDouble(field_);
+  public void setGenericDouble7(final double value) {
+    field_7 = Value.createDouble(value);
   }
 
   /** {@inheritDoc} */
@@ -3273,528 +3273,528 @@ public final class CamlinternalOO$Global extends GlobalValue {
   }
 
   /** {@inheritDoc} */
-  public void setRawLong(final long index, final long field_) {
+  public void setRawLong(final long index, final long value) {
     // Value slots wrap the long with createFromRawLong. Slots 33 and 34 keep it unchanged, so
     // setRawLong followed by getRawLong returns the same bits on those two slots.
     switch((int)index) {
       case 0:
-        field_0 = Value.createFromRawLong(field_);
+        field_0 = Value.createFromRawLong(value);
       break;
       case 1:
-        field_1 = Value.createFromRawLong(field_);
+        field_1 = Value.createFromRawLong(value);
       break;
       case 2:
-        field_2 = Value.createFromRawLong(field_);
+        field_2 = Value.createFromRawLong(value);
       break;
       case 3:
-        field_3 = Value.createFromRawLong(field_);
+        field_3 = Value.createFromRawLong(value);
       break;
       case 4:
-        field_4 = Value.createFromRawLong(field_);
+        field_4 = Value.createFromRawLong(value);
       break;
       case 5:
-        field_5 = Value.createFromRawLong(field_);
+        field_5 = Value.createFromRawLong(value);
       break;
       case 6:
-        field_6 = Value.createFromRawLong(field_);
+        field_6 = Value.createFromRawLong(value);
       break;
       case 7:
-        field_7 = Value.createFromRawLong(field_);
+        field_7 = Value.createFromRawLong(value);
       break;
       case 8:
-        field_8 = Value.createFromRawLong(field_);
+        field_8 = Value.createFromRawLong(value);
       break;
       case 9:
-        field_9 = Value.createFromRawLong(field_);
+        field_9 = Value.createFromRawLong(value);
       break;
       case 10:
-        field_10 = Value.createFromRawLong(field_);
+        field_10 = Value.createFromRawLong(value);
       break;
       case 11:
-        field_11 = Value.createFromRawLong(field_);
+        field_11 = Value.createFromRawLong(value);
       break;
       case 12:
-        field_12 = Value.createFromRawLong(field_);
+        field_12 = Value.createFromRawLong(value);
       break;
       case 13:
-        field_13 = Value.createFromRawLong(field_);
+        field_13 = Value.createFromRawLong(value);
       break;
       case 14:
-        field_14 = Value.createFromRawLong(field_);
+        field_14 = Value.createFromRawLong(value);
       break;
       case 15:
-        field_15 = Value.createFromRawLong(field_);
+        field_15 = Value.createFromRawLong(value);
       break;
       case 16:
-        field_16 = Value.createFromRawLong(field_);
+        field_16 = Value.createFromRawLong(value);
       break;
       case 17:
-        field_17 = Value.createFromRawLong(field_);
+        field_17 = Value.createFromRawLong(value);
       break;
       case 18:
-        field_18 = Value.createFromRawLong(field_);
+        field_18 = Value.createFromRawLong(value);
       break;
       case 19:
-        field_19 = Value.createFromRawLong(field_);
+        field_19 = Value.createFromRawLong(value);
       break;
       case 20:
-        field_20 = Value.createFromRawLong(field_);
+        field_20 = Value.createFromRawLong(value);
       break;
       case 21:
-        field_21 = Value.createFromRawLong(field_);
+        field_21 = Value.createFromRawLong(value);
       break;
       case 22:
-        field_22 = Value.createFromRawLong(field_);
+        field_22 = Value.createFromRawLong(value);
       break;
       case 23:
-        field_23 = Value.createFromRawLong(field_);
+        field_23 = Value.createFromRawLong(value);
       break;
       case 24:
-        field_24 = Value.createFromRawLong(field_);
+        field_24 = Value.createFromRawLong(value);
       break;
       case 25:
-        field_25 = Value.createFromRawLong(field_);
+        field_25 = Value.createFromRawLong(value);
       break;
       case 26:
-        field_26 = Value.createFromRawLong(field_);
+        field_26 = Value.createFromRawLong(value);
       break;
       case 27:
-        field_27 = Value.createFromRawLong(field_);
+        field_27 = Value.createFromRawLong(value);
       break;
       case 28:
-        field_28 = Value.createFromRawLong(field_);
+        field_28 = Value.createFromRawLong(value);
       break;
       case 29:
-        field_29 = Value.createFromRawLong(field_);
+        field_29 = Value.createFromRawLong(value);
       break;
       case 30:
-        field_30 = Value.createFromRawLong(field_);
+        field_30 = Value.createFromRawLong(value);
       break;
       case 31:
-        field_31 = Value.createFromRawLong(field_);
+        field_31 = Value.createFromRawLong(value);
       break;
       case 32:
-        field_32 = Value.createFromRawLong(field_);
+        field_32 = Value.createFromRawLong(value);
       break;
       case 33:
         // Stored directly with no wrapping, which is the native form of this slot.
-        field_33 = field_;
+        field_33 = value;
       break;
       case 34:
-        field_34 = field_;
+        field_34 = value;
       break;
       case 35:
-        field_35 = Value.createFromRawLong(field_);
+        field_35 = Value.createFromRawLong(value);
       break;
       case 36:
-        field_36 = Value.createFromRawLong(field_);
+        field_36 = Value.createFromRawLong(value);
       break;
       case 37:
-        field_37 = Value.createFromRawLong(field_);
+        field_37 = Value.createFromRawLong(value);
       break;
       case 38:
-        field_38 = Value.createFromRawLong(field_);
+        field_38 = Value.createFromRawLong(value);
       break;
       case 39:
-        field_39 = Value.createFromRawLong(field_);
+        field_39 = Value.createFromRawLong(value);
       break;
       case 40:
-        field_40 = Value.createFromRawLong(field_);
+        field_40 = Value.createFromRawLong(value);
       break;
       case 41:
-        field_41 = Value.createFromRawLong(field_);
+        field_41 = Value.createFromRawLong(value);
       break;
       case 42:
-        field_42 = Value.createFromRawLong(field_);
+        field_42 = Value.createFromRawLong(value);
       break;
       case 43:
-        field_43 = Value.createFromRawLong(field_);
+        field_43 = Value.createFromRawLong(value);
       break;
       case 44:
-        field_44 = Value.createFromRawLong(field_);
+        field_44 = Value.createFromRawLong(value);
       break;
       case 45:
-        field_45 = Value.createFromRawLong(field_);
+        field_45 = Value.createFromRawLong(value);
       break;
       case 46:
-        field_46 = Value.createFromRawLong(field_);
+        field_46 = Value.createFromRawLong(value);
       break;
       case 47:
-        field_47 = Value.createFromRawLong(field_);
+        field_47 = Value.createFromRawLong(value);
       break;
       case 48:
-        field_48 = Value.createFromRawLong(field_);
+        field_48 = Value.createFromRawLong(value);
       break;
       case 49:
-        field_49 = Value.createFromRawLong(field_);
+        field_49 = Value.createFromRawLong(value);
       break;
       case 50:
-        field_50 = Value.createFromRawLong(field_);
+        field_50 = Value.createFromRawLong(value);
       break;
       case 51:
-        field_51 = Value.createFromRawLong(field_);
+        field_51 = Value.createFromRawLong(value);
       break;
       case 52:
-        field_52 = Value.createFromRawLong(field_);
+        field_52 = Value.createFromRawLong(value);
       break;
       case 53:
-        field_53 = Value.createFromRawLong(field_);
+        field_53 = Value.createFromRawLong(value);
       break;
       case 54:
-        field_54 = Value.createFromRawLong(field_);
+        field_54 = Value.createFromRawLong(value);
       break;
       case 55:
-        field_55 = Value.createFromRawLong(field_);
+        field_55 = Value.createFromRawLong(value);
       break;
       case 56:
-        field_56 = Value.createFromRawLong(field_);
+        field_56 = Value.createFromRawLong(value);
       break;
       case 57:
-        field_57 = Value.createFromRawLong(field_);
+        field_57 = Value.createFromRawLong(value);
       break;
       case 58:
-        field_58 = Value.createFromRawLong(field_);
+        field_58 = Value.createFromRawLong(value);
       break;
       case 59:
-        field_59 = Value.createFromRawLong(field_);
+        field_59 = Value.createFromRawLong(value);
       break;
       case 60:
-        field_60 = Value.createFromRawLong(field_);
+        field_60 = Value.createFromRawLong(value);
       break;
       case 61:
-        field_61 = Value.createFromRawLong(field_);
+        field_61 = Value.createFromRawLong(value);
       break;
       case 62:
-        field_62 = Value.createFromRawLong(field_);
+        field_62 = Value.createFromRawLong(value);
       break;
       case 63:
-        field_63 = Value.createFromRawLong(field_);
+        field_63 = Value.createFromRawLong(value);
       break;
       case 64:
-        field_64 = Value.createFromRawLong(field_);
+        field_64 = Value.createFromRawLong(value);
       break;
       case 65:
-        field_65 = Value.createFromRawLong(field_);
+        field_65 = Value.createFromRawLong(value);
       break;
       case 66:
-        field_66 = Value.createFromRawLong(field_);
+        field_66 = Value.createFromRawLong(value);
       break;
       case 67:
-        field_67 = Value.createFromRawLong(field_);
+        field_67 = Value.createFromRawLong(value);
       break;
       case 68:
-        field_68 = Value.createFromRawLong(field_);
+        field_68 = Value.createFromRawLong(value);
       break;
       case 69:
-        field_69 = Value.createFromRawLong(field_);
+        field_69 = Value.createFromRawLong(value);
       break;
       case 70:
-        field_70 = Value.createFromRawLong(field_);
+        field_70 = Value.createFromRawLong(value);
       break;
       case 71:
-        field_71 = Value.createFromRawLong(field_);
+        field_71 = Value.createFromRawLong(value);
       break;
       case 72:
-        field_72 = Value.createFromRawLong(field_);
+        field_72 = Value.createFromRawLong(value);
       break;
       case 73:
-        field_73 = Value.createFromRawLong(field_);
+        field_73 = Value.createFromRawLong(value);
       break;
       case 74:
-        field_74 = Value.createFromRawLong(field_);
+        field_74 = Value.createFromRawLong(value);
       break;
       case 75:
-        field_75 = Value.createFromRawLong(field_);
+        field_75 = Value.createFromRawLong(value);
       break;
       case 76:
-        field_76 = Value.createFromRawLong(field_);
+        field_76 = Value.createFromRawLong(value);
       break;
       case 77:
-        field_77 = Value.createFromRawLong(field_);
+        field_77 = Value.createFromRawLong(value);
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void setRawLong(final int index, final long field_) {
+  public void setRawLong(final int index, final long value) {
     // Same per-slot handling as setRawLong(long, long), with the int index used as is.
     switch((int)index) {
       case 0:
-        field_0 = Value.createFromRawLong(field_);
+        field_0 = Value.createFromRawLong(value);
       break;
       case 1:
-        field_1 = Value.createFromRawLong(field_);
+        field_1 = Value.createFromRawLong(value);
       break;
       case 2:
-        field_2 = Value.createFromRawLong(field_);
+        field_2 = Value.createFromRawLong(value);
       break;
       case 3:
-        field_3 = Value.createFromRawLong(field_);
+        field_3 = Value.createFromRawLong(value);
       break;
       case 4:
-        field_4 = Value.createFromRawLong(field_);
+        field_4 = Value.createFromRawLong(value);
       break;
       case 5:
-        field_5 = Value.createFromRawLong(field_);
+        field_5 = Value.createFromRawLong(value);
       break;
       case 6:
-        field_6 = Value.createFromRawLong(field_);
+        field_6 = Value.createFromRawLong(value);
       break;
       case 7:
-        field_7 = Value.createFromRawLong(field_);
+        field_7 = Value.createFromRawLong(value);
       break;
       case 8:
-        field_8 = Value.createFromRawLong(field_);
+        field_8 = Value.createFromRawLong(value);
       break;
       case 9:
-        field_9 = Value.createFromRawLong(field_);
+        field_9 = Value.createFromRawLong(value);
       break;
       case 10:
-        field_10 = Value.createFromRawLong(field_);
+        field_10 = Value.createFromRawLong(value);
       break;
       case 11:
-        field_11 = Value.createFromRawLong(field_);
+        field_11 = Value.createFromRawLong(value);
       break;
       case 12:
-        field_12 = Value.createFromRawLong(field_);
+        field_12 = Value.createFromRawLong(value);
       break;
       case 13:
-        field_13 = Value.createFromRawLong(field_);
+        field_13 = Value.createFromRawLong(value);
       break;
       case 14:
-        field_14 = Value.createFromRawLong(field_);
+        field_14 = Value.createFromRawLong(value);
       break;
       case 15:
-        field_15 = Value.createFromRawLong(field_);
+        field_15 = Value.createFromRawLong(value);
       break;
       case 16:
-        field_16 = Value.createFromRawLong(field_);
+        field_16 = Value.createFromRawLong(value);
       break;
       case 17:
-        field_17 = Value.createFromRawLong(field_);
+        field_17 = Value.createFromRawLong(value);
       break;
       case 18:
-        field_18 = Value.createFromRawLong(field_);
+        field_18 = Value.createFromRawLong(value);
       break;
       case 19:
-        field_19 = Value.createFromRawLong(field_);
+        field_19 = Value.createFromRawLong(value);
       break;
       case 20:
-        field_20 = Value.createFromRawLong(field_);
+        field_20 = Value.createFromRawLong(value);
       break;
       case 21:
-        field_21 = Value.createFromRawLong(field_);
+        field_21 = Value.createFromRawLong(value);
       break;
       case 22:
-        field_22 = Value.createFromRawLong(field_);
+        field_22 = Value.createFromRawLong(value);
       break;
       case 23:
-        field_23 = Value.createFromRawLong(field_);
+        field_23 = Value.createFromRawLong(value);
       break;
       case 24:
-        field_24 = Value.createFromRawLong(field_);
+        field_24 = Value.createFromRawLong(value);
       break;
       case 25:
-        field_25 = Value.createFromRawLong(field_);
+        field_25 = Value.createFromRawLong(value);
       break;
       case 26:
-        field_26 = Value.createFromRawLong(field_);
+        field_26 = Value.createFromRawLong(value);
       break;
       case 27:
-        field_27 = Value.createFromRawLong(field_);
+        field_27 = Value.createFromRawLong(value);
       break;
       case 28:
-        field_28 = Value.createFromRawLong(field_);
+        field_28 = Value.createFromRawLong(value);
       break;
       case 29:
-        field_29 = Value.createFromRawLong(field_);
+        field_29 = Value.createFromRawLong(value);
       break;
       case 30:
-        field_30 = Value.createFromRawLong(field_);
+        field_30 = Value.createFromRawLong(value);
       break;
       case 31:
-        field_31 = Value.createFromRawLong(field_);
+        field_31 = Value.createFromRawLong(value);
       break;
       case 32:
-        field_32 = Value.createFromRawLong(field_);
+        field_32 = Value.createFromRawLong(value);
       break;
       case 33:
-        field_33 = field_;
+        field_33 = value;
       break;
       case 34:
-        field_34 = field_;
+        field_34 = value;
       break;
       case 35:
-        field_35 = Value.createFromRawLong(field_);
+        field_35 = Value.createFromRawLong(value);
       break;
       case 36:
-        field_36 = Value.createFromRawLong(field_);
+        field_36 = Value.createFromRawLong(value);
       break;
       case 37:
-        field_37 = Value.createFromRawLong(field_);
+        field_37 = Value.createFromRawLong(value);
       break;
       case 38:
-        field_38 = Value.createFromRawLong(field_);
+        field_38 = Value.createFromRawLong(value);
       break;
       case 39:
-        field_39 = Value.createFromRawLong(field_);
+        field_39 = Value.createFromRawLong(value);
       break;
       case 40:
-        field_40 = Value.createFromRawLong(field_);
+        field_40 = Value.createFromRawLong(value);
       break;
       case 41:
-        field_41 = Value.createFromRawLong(field_);
+        field_41 = Value.createFromRawLong(value);
       break;
       case 42:
-        field_42 = Value.createFromRawLong(field_);
+        field_42 = Value.createFromRawLong(value);
       break;
       case 43:
-        field_43 = Value.createFromRawLong(field_);
+        field_43 = Value.createFromRawLong(value);
       break;
       case 44:
-        field_44 = Value.createFromRawLong(field_);
+        field_44 = Value.createFromRawLong(value);
       break;
       case 45:
-        field_45 = Value.createFromRawLong(field_);
+        field_45 = Value.createFromRawLong(value);
       break;
       case 46:
-        field_46 = Value.createFromRawLong(field_);
+        field_46 = Value.createFromRawLong(value);
       break;
       case 47:
-        field_47 = Value.createFromRawLong(field_);
+        field_47 = Value.createFromRawLong(value);
       break;
       case 48:
-        field_48 = Value.createFromRawLong(field_);
+        field_48 = Value.createFromRawLong(value);
       break;
       case 49:
-        field_49 = Value.createFromRawLong(field_);
+        field_49 = Value.createFromRawLong(value);
       break;
       case 50:
-        field_50 = Value.createFromRawLong(field_);
+        field_50 = Value.createFromRawLong(value);
       break;
       case 51:
-        field_51 = Value.createFromRawLong(field_);
+        field_51 = Value.createFromRawLong(value);
       break;
       case 52:
-        field_52 = Value.createFromRawLong(field_);
+        field_52 = Value.createFromRawLong(value);
       break;
       case 53:
-        field_53 = Value.createFromRawLong(field_);
+        field_53 = Value.createFromRawLong(value);
       break;
       case 54:
-        field_54 = Value.createFromRawLong(field_);
+        field_54 = Value.createFromRawLong(value);
       break;
       case 55:
-        field_55 = Value.createFromRawLong(field_);
+        field_55 = Value.createFromRawLong(value);
       break;
       case 56:
-        field_56 = Value.createFromRawLong(field_);
+        field_56 = Value.createFromRawLong(value);
       break;
       case 57:
-        field_57 = Value.createFromRawLong(field_);
+        field_57 = Value.createFromRawLong(value);
       break;
       case 58:
-        field_58 = Value.createFromRawLong(field_);
+        field_58 = Value.createFromRawLong(value);
       break;
       case 59:
-        field_59 = Value.createFromRawLong(field_);
+        field_59 = Value.createFromRawLong(value);
       break;
       case 60:
-        field_60 = Value.createFromRawLong(field_);
+        field_60 = Value.createFromRawLong(value);
       break;
       case 61:
-        field_61 = Value.createFromRawLong(field_);
+        field_61 = Value.createFromRawLong(value);
       break;
       case 62:
-        field_62 = Value.createFromRawLong(field_);
+        field_62 = Value.createFromRawLong(value);
       break;
       case 63:
-        field_63 = Value.createFromRawLong(field_);
+        field_63 = Value.createFromRawLong(value);
       break;
       case 64:
-        field_64 = Value.createFromRawLong(field_);
+        field_64 = Value.createFromRawLong(value);
       break;
       case 65:
-        field_65 = Value.createFromRawLong(field_);
+        field_65 = Value.createFromRawLong(value);
       break;
       case 66:
-        field_66 = Value.createFromRawLong(field_);
+        field_66 = Value.createFromRawLong(value);
       break;
       case 67:
-        field_67 = Value.createFromRawLong(field_);
+        field_67 = Value.createFromRawLong(value);
       break;
       case 68:
-        field_68 = Value.createFromRawLong(field_);
+        field_68 = Value.createFromRawLong(value);
       break;
       case 69:
-        field_69 = Value.createFromRawLong(field_);
+        field_69 = Value.createFromRawLong(value);
       break;
       case 70:
-        field_70 = Value.createFromRawLong(field_);
+        field_70 = Value.createFromRawLong(value);
       break;
       case 71:
-        field_71 = Value.createFromRawLong(field_);
+        field_71 = Value.createFromRawLong(value);
       break;
       case 72:
-        field_72 = Value.createFromRawLong(field_);
+        field_72 = Value.createFromRawLong(value);
       break;
       case 73:
-        field_73 = Value.createFromRawLong(field_);
+        field_73 = Value.createFromRawLong(value);
       break;
       case 74:
-        field_74 = Value.createFromRawLong(field_);
+        field_74 = Value.createFromRawLong(value);
       break;
       case 75:
-        field_75 = Value.createFromRawLong(field_);
+        field_75 = Value.createFromRawLong(value);
       break;
       case 76:
-        field_76 = Value.createFromRawLong(field_);
+        field_76 = Value.createFromRawLong(value);
       break;
       case 77:
-        field_77 = Value.createFromRawLong(field_);
+        field_77 = Value.createFromRawLong(value);
       break;
     }
   }
 
   /** {@inheritDoc} */
-  public void setRawLong0(final long field_) {
+  public void setRawLong0(final long value) {
     // Wraps the raw long with createFromRawLong before storing it into field_0.
-    field_0 = Value.createFromRawLong(field_);
+    field_0 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
-  public void setRawLong1(final long field_) {
-    field_1 = Value.createFromRawLong(field_);
+  public void setRawLong1(final long value) {
+    field_1 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
-  public void setRawLong2(final long field_) {
-    field_2 = Value.createFromRawLong(field_);
+  public void setRawLong2(final long value) {
+    field_2 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
-  public void setRawLong3(final long field_) {
-    field_3 = Value.createFromRawLong(field_);
+  public void setRawLong3(final long value) {
+    field_3 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
-  public void setRawLong4(final long field_) {
-    field_4 = Value.createFromRawLong(field_);
+  public void setRawLong4(final long value) {
+    field_4 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
-  public void setRawLong5(final long field_) {
-    field_5 = Value.createFromRawLong(field_);
+  public void setRawLong5(final long value) {
+    field_5 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
-  public void setRawLong6(final long field_) {
-    field_6 = Value.createFromRawLong(field_);
+  public void setRawLong6(final long value) {
+    field_6 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
-  public void setRawLong7(final long field_) {
-    field_7 = Value.createFromRawLong(field_);
+  public void setRawLong7(final long value) {
+    field_7 = Value.createFromRawLong(value);
   }
 
   /** {@inheritDoc} */
