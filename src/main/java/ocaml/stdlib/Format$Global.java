@@ -4561,12 +4561,12 @@ public void set(final int slotNumber,final Value value) {
 	}
 
    @Override
-   public long getRawLong(final long pIndex)
+   public long getRawLong(final long index)
    {
       // The cast keeps only the low 32 bits of the index. For example, 4294967301L (2^32 + 5)
       // becomes 5 and reads field_5, not the default. A negative long whose low 32 bits are in
       // range also lands on a real slot.
-      switch ((int) pIndex)
+      switch ((int) index)
       {
          case 0: return field_0 .getRawValue();
          case 1: return field_1 .getRawValue();
@@ -4750,9 +4750,9 @@ public void set(final int slotNumber,final Value value) {
     * default, so a change to one belongs in the other too.
     */
    @Override
-   public long getRawLong(final int pVirtualIndex)
+   public long getRawLong(final int index)
    {
-      switch (pVirtualIndex)
+      switch (index)
       {
          case 0: return field_0 .getRawValue();
          case 1: return field_1 .getRawValue();
